@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Kotlin classes are final by default; this one holds no state.
+ */
+class BrowserConfig
