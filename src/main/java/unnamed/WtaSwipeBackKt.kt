@@ -9,8 +9,10 @@ import androidx.compose.foundation.gestures.horizontalDrag
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.graphicsLayer
 import androidx.compose.ui.input.pointer.pointerInput
@@ -32,12 +34,15 @@ fun WtaSwipeBackContainer(
     content: @Composable () -> Unit,
 ) {
     val density = LocalDensity.current
-    val screenWidthPx = with(density) { LocalConfiguration.current.screenWidthDp.dp.toPx() }
-    val edgeWidthPx = with(density) { swipeEdgeWidthDp.dp.toPx() }
-    val dismissThresholdPx = screenWidthPx * swipeDismissFraction
+    // Read through state so the running gesture block sees the latest values after recomposition.
+    val screenWidthPx by rememberUpdatedState(with(density) { LocalConfiguration.current.screenWidthDp.dp.toPx() })
+    val edgeWidthPx by rememberUpdatedState(with(density) { swipeEdgeWidthDp.dp.toPx() })
+    val dismissThresholdPx by rememberUpdatedState(screenWidthPx * swipeDismissFraction)
+    val currentOnBack by rememberUpdatedState(onBack)
+    val currentVelocityThreshold by rememberUpdatedState(velocityThreshold)
     val offsetX = remember { Animatable(0f) }
     val scope = rememberCoroutineScope()
-    val animSettings = LocalAnimSettings.current
+    val animSettings by rememberUpdatedState(LocalAnimSettings.current)
     val view = LocalView.current
 
     val swipeModifier = if (backSwipeEnabled && animSettings.swipeBackEnabled) {
@@ -102,7 +107,7 @@ fun WtaSwipeBackContainer(
                 val lastVelocity = tracker.calculateVelocity().x
                 // Dismiss on distance or on a fling; e.g. a 400dp screen at density 2 gives 800px,
                 // and 0.35 of that is a 280px threshold.
-                val shouldDismiss = offsetX.value > dismissThresholdPx || lastVelocity > velocityThreshold
+                val shouldDismiss = offsetX.value > dismissThresholdPx || lastVelocity > currentVelocityThreshold
                 if (shouldDismiss) {
                     // Set before launching the animation so presses during the exit animation are
                     // already rejected.
@@ -119,7 +124,7 @@ fun WtaSwipeBackContainer(
                             initialVelocity = lastVelocity.coerceAtLeast(0f),
                         )
                         // Runs only after the content has reached the full screen width.
-                        onBack()
+                        currentOnBack()
                     } else {
                         offsetX.animateTo(
                             0f,

@@ -5,6 +5,10 @@ import android.os.SystemClock
 import android.view.MotionEvent
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableFloatStateOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.setValue
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -18,9 +22,11 @@ class WtaSwipeBackTest {
 
     private val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
     private var backs = 0
+    private var fraction by mutableFloatStateOf(0.35f)
+    private var onBack by mutableStateOf<() -> Unit>({ backs++ })
 
     init {
-        activity.setContent { WtaSwipeBackContainer(onBack = { backs++ }) {} }
+        activity.setContent { WtaSwipeBackContainer(onBack = onBack, swipeDismissFraction = fraction) {} }
         idle(100)
     }
 
@@ -63,5 +69,23 @@ class WtaSwipeBackTest {
         drag(5f, 80f)
 
         assertEquals(0, backs)
+    }
+
+    @Test
+    fun aDragAfterRecompositionUsesTheNewThresholdAndCallback() {
+        var newBacks = 0
+        // A first short drag starts the gesture handling before the settings change.
+        drag(5f, 80f)
+        fraction = 0.8f
+        onBack = { newBacks++ }
+        idle(100)
+
+        // 0.8 of 320 px is 256 px, so a drag to 200 px now stops short.
+        drag(5f, 200f)
+        assertEquals(0, newBacks)
+
+        drag(5f, 300f)
+        assertEquals(0, backs)
+        assertEquals(1, newBacks)
     }
 }
