@@ -1,24 +1,30 @@
 package unnamed
 
+import androidx.compose.material3.Typography
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.em
+import androidx.compose.ui.unit.sp
+
 /**
  * Typography preset for the WTA profile.
  */
-val WtaTypography: t35 = t35(
-    displayLarge = iv4(fontSize = 44.x, lineHeight = 50.x, fontWeight = nh1.y, letterSpacing = (-0.025).r),
-    displayMedium = iv4(fontSize = 34.x, lineHeight = 40.x, fontWeight = nh1.y, letterSpacing = (-0.022).r),
-    displaySmall = iv4(fontSize = 28.x, lineHeight = 34.x, fontWeight = nh1.y, letterSpacing = (-0.02).r),
-    headlineLarge = iv4(fontSize = 26.x, lineHeight = 32.x, fontWeight = nh1.y, letterSpacing = (-0.015).r),
-    headlineMedium = iv4(fontSize = 22.x, lineHeight = 28.x, fontWeight = nh1.y, letterSpacing = (-0.012).r),
-    headlineSmall = iv4(fontSize = 20.x, lineHeight = 26.x, fontWeight = nh1.y, letterSpacing = (-0.008).r),
-    titleLarge = iv4(fontSize = 19.x, lineHeight = 25.x, fontWeight = nh1.y, letterSpacing = (-0.005).r),
-    titleMedium = iv4(fontSize = 16.x, lineHeight = 22.x, fontWeight = nh1.x, letterSpacing = 0.005.r),
-    titleSmall = iv4(fontSize = 14.x, lineHeight = 20.x, fontWeight = nh1.x, letterSpacing = 0.005.r),
-    bodyLarge = iv4(fontSize = 15.x, lineHeight = 22.x, fontWeight = nh1.w, letterSpacing = 0.008.r),
-    bodyMedium = iv4(fontSize = 14.x, lineHeight = 20.x, fontWeight = nh1.w, letterSpacing = 0.01.r),
-    bodySmall = iv4(fontSize = 12.5.w, lineHeight = 18.x, fontWeight = nh1.w, letterSpacing = 0.015.r),
-    labelLarge = iv4(fontSize = 13.x, lineHeight = 18.x, fontWeight = nh1.x, letterSpacing = 0.01.r),
-    labelMedium = iv4(fontSize = 11.5.w, lineHeight = 16.x, fontWeight = nh1.x, letterSpacing = 0.025.r),
-    labelSmall = iv4(fontSize = 10.5.w, lineHeight = 14.x, fontWeight = nh1.x, letterSpacing = 0.04.r)
+val WtaTypography: Typography = Typography(
+    displayLarge = TextStyle(fontSize = 44.sp, lineHeight = 50.sp, fontWeight = FontWeight.SemiBold, letterSpacing = (-0.025).em),
+    displayMedium = TextStyle(fontSize = 34.sp, lineHeight = 40.sp, fontWeight = FontWeight.SemiBold, letterSpacing = (-0.022).em),
+    displaySmall = TextStyle(fontSize = 28.sp, lineHeight = 34.sp, fontWeight = FontWeight.SemiBold, letterSpacing = (-0.02).em),
+    headlineLarge = TextStyle(fontSize = 26.sp, lineHeight = 32.sp, fontWeight = FontWeight.SemiBold, letterSpacing = (-0.015).em),
+    headlineMedium = TextStyle(fontSize = 22.sp, lineHeight = 28.sp, fontWeight = FontWeight.SemiBold, letterSpacing = (-0.012).em),
+    headlineSmall = TextStyle(fontSize = 20.sp, lineHeight = 26.sp, fontWeight = FontWeight.SemiBold, letterSpacing = (-0.008).em),
+    titleLarge = TextStyle(fontSize = 19.sp, lineHeight = 25.sp, fontWeight = FontWeight.SemiBold, letterSpacing = (-0.005).em),
+    titleMedium = TextStyle(fontSize = 16.sp, lineHeight = 22.sp, fontWeight = FontWeight.Medium, letterSpacing = 0.005.em),
+    titleSmall = TextStyle(fontSize = 14.sp, lineHeight = 20.sp, fontWeight = FontWeight.Medium, letterSpacing = 0.005.em),
+    bodyLarge = TextStyle(fontSize = 15.sp, lineHeight = 22.sp, fontWeight = FontWeight.Normal, letterSpacing = 0.008.em),
+    bodyMedium = TextStyle(fontSize = 14.sp, lineHeight = 20.sp, fontWeight = FontWeight.Normal, letterSpacing = 0.01.em),
+    bodySmall = TextStyle(fontSize = 12.5.sp, lineHeight = 18.sp, fontWeight = FontWeight.Normal, letterSpacing = 0.015.em),
+    labelLarge = TextStyle(fontSize = 13.sp, lineHeight = 18.sp, fontWeight = FontWeight.Medium, letterSpacing = 0.01.em),
+    labelMedium = TextStyle(fontSize = 11.5.sp, lineHeight = 16.sp, fontWeight = FontWeight.Medium, letterSpacing = 0.025.em),
+    labelSmall = TextStyle(fontSize = 10.5.sp, lineHeight = 14.sp, fontWeight = FontWeight.Medium, letterSpacing = 0.04.em)
 )
 
 /**
@@ -26,12 +32,12 @@ val WtaTypography: t35 = t35(
  * weight and letterSpacing stay as they are. For example, factor 1.2 turns displayLarge 44/50 into
  * 52.8/60, and factor 2 turns bodySmall 12.5/18 into 25/36.
  */
-fun scale(typography: t35, factor: Float): t35 {
+fun scale(typography: Typography, factor: Float): Typography {
     // An exact 1.0f hands back the same instance without copying. Any other value, even one very
-    // close to 1, builds a new t35.
+    // close to 1, builds a new Typography.
     if (factor == 1.0f) return typography
 
-    fun scaleStyle(style: iv4): iv4 {
+    fun scaleStyle(style: TextStyle): TextStyle {
         return style.copy(
             fontSize = style.fontSize * factor,
             lineHeight = style.lineHeight * factor
