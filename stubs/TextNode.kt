@@ -6,6 +6,7 @@ package unnamed
 
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.node.DelegatableNode
+import androidx.compose.ui.text.TextStyle
 
 /** The text's owner. */
 class yh
@@ -21,7 +22,7 @@ class l54
 
 class x44(
     owner: yh,
-    style: iv4,
+    style: TextStyle,
     brush: og1,
     shape: yj1?,
     maxLines: Int,
@@ -36,7 +37,7 @@ class x44(
 
 class TextNodeDelegate(
     var owner: yh,
-    var J: iv4,
+    var J: TextStyle,
     var brush: og1,
     var shape: yj1?,
     var maxLines: Int,
@@ -58,7 +59,7 @@ class TextNodeDelegate(
         return changed
     }
 
-    fun N0(style: iv4, minLines: Int, onExceedContainer: Int, softWrap: Boolean, brush: og1, maxLines: Int): Boolean {
+    fun N0(style: TextStyle, minLines: Int, onExceedContainer: Int, softWrap: Boolean, brush: og1, maxLines: Int): Boolean {
         val changed = style != J || minLines != this.minLines || onExceedContainer != this.onExceedContainer ||
             softWrap != this.softWrap || brush != this.brush || maxLines != this.maxLines
         J = style

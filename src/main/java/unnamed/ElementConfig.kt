@@ -1,8 +1,11 @@
 package unnamed
 
+import androidx.compose.ui.node.ModifierNodeElement
+import androidx.compose.ui.text.TextStyle
+
 class ElementConfig(
     val owner: yh,
-    val style: iv4,
+    val style: TextStyle,
     val brush: og1,
     val shape: yj1?,
     val maxLines: Int,
@@ -10,7 +13,7 @@ class ElementConfig(
     val onExceedContainer: Int,
     val minLines: Int,
     val placeholder: l54,
-) : ot2<x44>() {
+) : ModifierNodeElement<x44>() {
     /**
      * Fields are passed by position, so this order must follow x44's parameter order.
      */

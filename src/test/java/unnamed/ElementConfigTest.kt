@@ -31,7 +31,7 @@ class ElementConfigTest {
 
     private fun element(
         owner: yh = this.owner,
-        style: iv4 = this.style,
+        style: TextStyle = this.style,
         shape: yj1? = null,
         maxLines: Int = 2,
         placeholder: l54 = this.placeholder,
